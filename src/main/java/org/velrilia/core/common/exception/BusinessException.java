@@ -1,0 +1,13 @@
+package org.velrilia.core.common.exception;
+
+/**
+ * 业务异常
+ */
+public class BusinessException extends RuntimeException {
+
+	private static final long serialVersionUID = 1L;
+
+	public BusinessException(String message) {
+		super(message);
+	}
+}

@@ -1,0 +1,32 @@
+package cn.com.norvevia.util;
+
+import static org.junit.Assert.*;
+
+import java.util.HashMap;
+
+import org.junit.Test;
+
+public class SimpleXMLUtilTest {
+
+	@Test
+	public void readsRequestFieldsAndCreatesResponse() {
+		String xml = "<request><MessageType>SQ000</MessageType><ProType>A1</ProType><Page>2</Page>"
+				+ "<ProCode>P01</ProCode><UserID>7</UserID></request>";
+		SimpleXMLUtil util = SimpleXMLUtil.newInstance;
+		assertEquals("SQ000", util.getRequsetMethod(xml));
+		assertEquals("A1", util.getProType(xml));
+		assertEquals(Integer.valueOf(2), util.getProPage(xml));
+		assertEquals("P01", util.getProProCode(xml));
+		assertEquals(Integer.valueOf(7), util.getUserID());
+		// Page非数字时解析失败
+		assertNull(util.getProPage(xml.replace("<Page>2", "<Page>x")));
+
+		HashMap<String, String> map = new HashMap<String, String>();
+		map.put("returncode", "100");
+		map.put("MessageType", "成功");
+		String response = util.create(map);
+		assertTrue(response, response.contains("<response>"));
+		assertTrue(response, response.contains("<returncode>100</returncode>"));
+		assertTrue(response, response.contains("<MessageType>成功</MessageType>"));
+	}
+}
