@@ -9,6 +9,8 @@ import java.util.Map;
 
 import javax.imageio.ImageIO;
 
+import org.apache.commons.lang.StringUtils;
+
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.client.j2se.MatrixToImageWriter;
@@ -58,7 +60,7 @@ public class QRCodeUtil {
 		BufferedImage image = new BufferedImage(qrImage.getWidth(), qrImage.getHeight(), BufferedImage.TYPE_INT_RGB);
 		Graphics2D graph = image.createGraphics();
 		graph.drawImage(qrImage, 0, 0, null);
-		if (logoPath != null && !"".equals(logoPath)) {
+		if (StringUtils.isNotEmpty(logoPath)) {
 			insertImage(graph, image.getWidth(), logoPath, needCompress);
 		}
 		graph.dispose();
