@@ -56,7 +56,7 @@ public class QRCodeUtil {
 		hints.put(EncodeHintType.MARGIN, 1);
 		BitMatrix bitMatrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, QRCODE_SIZE, QRCODE_SIZE, hints);
 		BufferedImage qrImage = MatrixToImageWriter.toBufferedImage(bitMatrix);
-		// JPG不支持透明通道，转为RGB
+		// 二维码为黑白图，转为RGB以保留LOGO颜色
 		BufferedImage image = new BufferedImage(qrImage.getWidth(), qrImage.getHeight(), BufferedImage.TYPE_INT_RGB);
 		Graphics2D graph = image.createGraphics();
 		graph.drawImage(qrImage, 0, 0, null);
