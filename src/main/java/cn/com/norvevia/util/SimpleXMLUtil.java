@@ -8,7 +8,7 @@ import org.xml.sax.SAXException;
 
 public class SimpleXMLUtil  extends BaseHandler{
 
-	private static String METHOD_NAME = null;
+	private String METHOD_NAME = null;
 	public static SimpleXMLUtil newInstance = new SimpleXMLUtil();
 
 	private String temp=null;	//	临时数据存储
@@ -38,7 +38,7 @@ public class SimpleXMLUtil  extends BaseHandler{
 
 	@Override
 	public void characters(char[] ch, int start, int length) throws SAXException {
-		temp = new String(ch, start, length);
+		temp = temp == null ? new String(ch, start, length) : temp + new String(ch, start, length);
 	}
 
 	@Override
@@ -68,17 +68,22 @@ public class SimpleXMLUtil  extends BaseHandler{
 
 	@Override
 	public void startDocument() throws SAXException {
+		METHOD_NAME = null;
+		protype = null;
+		queryPage = null;
+		proCode = null;
 	}
 
 	@Override
 	public void startElement(String uri, String localName, String qName, Attributes attributes) throws SAXException {
+		temp = null;
 	}
 
 	/**
 	 * 获取字符串转XML后的  方法名称信息
 	 * @return
 	 */
-	public String getRequsetMethod(String requestString) {
+	public synchronized String getRequsetMethod(String requestString) {
 		if (parse(requestString)){
 			return METHOD_NAME;
 		}
@@ -90,7 +95,7 @@ public class SimpleXMLUtil  extends BaseHandler{
 	 * @param requestString
 	 * @return
 	 */
-	public String getProType(String requestString){
+	public synchronized String getProType(String requestString){
 		if (parse(requestString)){
 			return protype;
 		}
@@ -102,7 +107,7 @@ public class SimpleXMLUtil  extends BaseHandler{
 	 * @param requestString
 	 * @return
 	 */
-	public Integer getProPage(String requestString){
+	public synchronized Integer getProPage(String requestString){
 		if (parse(requestString)){
 			return queryPage;
 		}
@@ -124,7 +129,7 @@ public class SimpleXMLUtil  extends BaseHandler{
 	 * @param requestString
 	 * @return
 	 */
-	public String getProProCode(String requestString){
+	public synchronized String getProProCode(String requestString){
 		if (parse(requestString)){
 			return proCode;
 		}

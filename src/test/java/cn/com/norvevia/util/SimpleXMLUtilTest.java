@@ -3,6 +3,9 @@ package cn.com.norvevia.util;
 import static org.junit.Assert.*;
 
 import java.util.HashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.Test;
 
@@ -28,5 +31,32 @@ public class SimpleXMLUtilTest {
 		assertTrue(response, response.contains("<response>"));
 		assertTrue(response, response.contains("<returncode>100</returncode>"));
 		assertTrue(response, response.contains("<MessageType>成功</MessageType>"));
+	}
+
+	@Test
+	public void keepsWholeTextAndEmptyOrMissingElements() {
+		SimpleXMLUtil util = SimpleXMLUtil.newInstance;
+		assertEquals("A&B", util.getProProCode("<request><ProCode>A&amp;B</ProCode></request>"));
+		assertEquals("", util.getProType("<request><MessageType>SQ000</MessageType><ProType></ProType></request>"));
+		// 请求中没有的字段不沿用上一次请求的值
+		assertNull(util.getProProCode("<request><MessageType>SQ001</MessageType></request>"));
+	}
+
+	@Test
+	public void concurrentRequestsGetTheirOwnMethodName() throws Exception {
+		ExecutorService pool = Executors.newFixedThreadPool(2);
+		Future<?>[] runs = new Future<?>[2];
+		for (int t = 0; t < 2; t++) {
+			final String code = "SQ00" + t;
+			runs[t] = pool.submit(() -> {
+				for (int i = 0; i < 5000; i++) {
+					assertEquals(code, SimpleXMLUtil.newInstance.getRequsetMethod("<request><MessageType>" + code + "</MessageType></request>"));
+				}
+			});
+		}
+		for (Future<?> run : runs) {
+			run.get();
+		}
+		pool.shutdown();
 	}
 }
