@@ -33,7 +33,7 @@ public class Constants {
 	public static final String DATA_ALL_LOOK_ROLE_CODE = "SJQGCKJS";
 	
 	public static final String COMPANY_XIAOSHOU = "0101";
-	public static final String COMPANY_CANYIN = "0101";
+	public static final String COMPANY_CANYIN = "0102";
 
 	public static Map<String, String> WorkFlowApprovalErrorMap=new HashMap<String, String>();
 	//默认终端店为30家数据

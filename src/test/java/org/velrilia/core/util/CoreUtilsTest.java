@@ -157,4 +157,10 @@ public class CoreUtilsTest {
 		assertEquals("空串", assertThrows(BusinessException.class, () -> ExceptionUtils.throwIfEmpty(null, "空串")).getMessage());
 		assertEquals("空串", assertThrows(BusinessException.class, () -> ExceptionUtils.throwIfEmpty("", "空串")).getMessage());
 	}
+
+	@Test
+	public void companyConstantsMatchCompanyMap() {
+		assertEquals("示例销售中心", Constants.companyMap.get(Constants.COMPANY_XIAOSHOU));
+		assertEquals("餐饮特通事业部", Constants.companyMap.get(Constants.COMPANY_CANYIN));
+	}
 }
