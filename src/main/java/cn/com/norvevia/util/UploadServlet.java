@@ -146,6 +146,10 @@ public class UploadServlet extends HttpServlet {
 						if (!new File(imageDir, name).getCanonicalPath().startsWith(new File(fileBase).getCanonicalPath() + File.separator)) {
 							throw new RuntimeException("数据处理异常");
 						}
+						// 只保存图片文件
+						if (!name.toLowerCase().matches(".*\\.(jpg|jpeg|png|gif|bmp)")) {
+							throw new RuntimeException("数据处理异常");
+						}
 						if(!dirFile.exists() && !dirFile.isDirectory()){
 							boolean creadok = dirFile.mkdirs();
 							if(creadok){  
@@ -190,7 +194,7 @@ public class UploadServlet extends HttpServlet {
 	         }
 			outputStream.write(SimpleXMLUtil.newInstance.create(params).getBytes());
 			 
-			logger.info("[结束上传时间:("+new SimpleDateFormat("yyyy-MM-dd HH:mm:sss").format(new Date())+")]");
+			logger.info("[结束上传时间:("+new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS").format(new Date())+")]");
 			
 		} catch (Exception e) {
 			HashMap<String, String> params = new HashMap<String, String>();

@@ -90,4 +90,13 @@ public class UploadServletTest {
 		String answer = send(null, null);
 		assertTrue(answer, answer.contains("<returncode>200</returncode>"));
 	}
+
+	@Test
+	public void refusesFilesThatAreNotImages() throws Exception {
+		String body = "--B\r\nContent-Disposition: form-data; name=\"pstime\"\r\n\r\n" + pstime
+				+ "\r\n--B\r\nContent-Disposition: form-data; name=\"files\"; filename=\"note.txt\"\r\n\r\nnote\r\n--B--\r\n";
+		String answer = send("multipart/form-data; boundary=B", body.getBytes(StandardCharsets.UTF_8));
+		assertTrue(answer, answer.contains("<returncode>200</returncode>"));
+		assertFalse(new File(dir, "note.txt").exists());
+	}
 }
