@@ -83,14 +83,14 @@ public class CoreUtilsTest {
 
 	@Test
 	public void beanParTheAReadsJpaAnnotations() {
-		BeanParTheAUtils utils = new BeanParTheAUtils(UserEntity.class);
+		BeanAnnotationUtils utils = new BeanAnnotationUtils(UserEntity.class);
 		assertEquals("T_USER", utils.getTableName());
 		assertEquals("USER_NAME", utils.getColumnName("name"));
 		assertEquals("DEPT_ID", utils.getColumnName("dept"));
 		assertThrows(BusinessException.class, () -> utils.getColumnName("nick"));
 		assertThrows(BusinessException.class, () -> utils.getColumnName("remark"));
-		assertThrows(BusinessException.class, () -> new BeanParTheAUtils(NoTableEntity.class).getTableName());
-		assertThrows(BusinessException.class, () -> new BeanParTheAUtils(AbstractEntity.class));
+		assertThrows(BusinessException.class, () -> new BeanAnnotationUtils(NoTableEntity.class).getTableName());
+		assertThrows(BusinessException.class, () -> new BeanAnnotationUtils(AbstractEntity.class));
 	}
 
 	@Test

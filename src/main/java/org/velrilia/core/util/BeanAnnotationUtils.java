@@ -12,12 +12,12 @@ import org.velrilia.core.common.exception.BusinessException;
  * 
  * @类功能说明：根据实体的属性名获取相对应的表名或列名
  */
-public class BeanParTheAUtils {
+public class BeanAnnotationUtils {
 	private Class<?> clazz;
 
 	private ReflectHelper reflectHelper;
 
-	public BeanParTheAUtils(Class<?> clazz) {
+	public BeanAnnotationUtils(Class<?> clazz) {
 		super();
 		this.clazz = clazz;
 		SetReflectHelper();
