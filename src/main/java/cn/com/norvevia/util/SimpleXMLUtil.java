@@ -8,7 +8,7 @@ import org.xml.sax.SAXException;
 
 public class SimpleXMLUtil  extends BaseHandler{
 
-	private String METHOD_NAME = null;
+	private String methodName = null;
 	public static SimpleXMLUtil newInstance = new SimpleXMLUtil();
 
 	private String temp=null;	//	临时数据存储
@@ -49,7 +49,7 @@ public class SimpleXMLUtil  extends BaseHandler{
 	public void endElement(String uri, String localName, String qName) throws SAXException {
 		//判断请求方法名
 		if(qName.equals("MessageType")){
-			METHOD_NAME = temp;
+			methodName = temp;
 			return ;
 		}else if(qName.equals("ProType")){//二维码查询字段protype
 			if(temp == null){
@@ -68,7 +68,7 @@ public class SimpleXMLUtil  extends BaseHandler{
 
 	@Override
 	public void startDocument() throws SAXException {
-		METHOD_NAME = null;
+		methodName = null;
 		protype = null;
 		queryPage = null;
 		proCode = null;
@@ -85,7 +85,7 @@ public class SimpleXMLUtil  extends BaseHandler{
 	 */
 	public synchronized String getRequsetMethod(String requestString) {
 		if (parse(requestString)){
-			return METHOD_NAME;
+			return methodName;
 		}
 		return null;
 	}
