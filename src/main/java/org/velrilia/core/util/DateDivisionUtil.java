@@ -43,7 +43,7 @@ public class DateDivisionUtil {
 		dates[0] = toDate[0];
 		Calendar calendar = Calendar.getInstance();// 得到日历
 		calendar.setTime(fromDate[0]);// 把当前时间赋给日历
-		calendar.add(calendar.DATE, -1);// 设置为前一天
+		calendar.add(Calendar.DATE, -1);// 设置为前一天
 		dates[1] = calendar.getTime();
 		
 		datesList.add(dates);
@@ -52,7 +52,7 @@ public class DateDivisionUtil {
 		dates[1] = toDate[1];
 		calendar = Calendar.getInstance();// 得到日历
 		calendar.setTime(fromDate[1]);// 把当前时间赋给日历
-		calendar.add(calendar.DATE, 1);// 设置为后一天
+		calendar.add(Calendar.DATE, 1);// 设置为后一天
 		dates[0] = calendar.getTime();
 		
 		datesList.add(dates);
@@ -71,7 +71,7 @@ public class DateDivisionUtil {
 		dates[0] = toDate[0];
 		Calendar calendar = Calendar.getInstance();// 得到日历
 		calendar.setTime(fromDate[0]);// 把当前时间赋给日历
-		calendar.add(calendar.DATE, -1);// 设置为前一天
+		calendar.add(Calendar.DATE, -1);// 设置为前一天
 		dates[1] = calendar.getTime();
 		return dates;
 	}
@@ -88,7 +88,7 @@ public class DateDivisionUtil {
 		dates[1] = toDate[1];
 		Calendar calendar = Calendar.getInstance();// 得到日历
 		calendar.setTime(fromDate[1]);// 把当前时间赋给日历
-		calendar.add(calendar.DATE, 1);// 设置为后一天
+		calendar.add(Calendar.DATE, 1);// 设置为后一天
 		dates[0] = calendar.getTime();
 		return dates;
 	}
