@@ -57,10 +57,8 @@ public class UploadServlet extends HttpServlet {
 			e.printStackTrace();
 		}
 		ServletOutputStream outputStream =  response.getOutputStream();
-		ServletOutputStream sos = response.getOutputStream();
 		String userId = "";
 		try {
-			String pidString="";
 			logger.info("开始上传文件");
 			response.setContentType("text/xml");
 			response.setCharacterEncoding("UTF-8");
@@ -68,7 +66,6 @@ public class UploadServlet extends HttpServlet {
 			SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd");
 			String date1 = df.format(date);
 			String imageDir =fileBase+ date1;
-			String relativePath = "";
 			DiskFileItemFactory factory = new DiskFileItemFactory();
             File tempFile=new File(request.getSession().getServletContext().getRealPath("/temp"));
             factory.setRepository(new File(imageDir));
@@ -95,7 +92,6 @@ public class UploadServlet extends HttpServlet {
 			Iterator iter = fileItems.iterator() ;
 			Iterator iter1 = fileItems.iterator() ;
 			// 依次处理每个上传的文件
-			int i = 0;
 			HashMap<String, String> params = new HashMap<String, String>();
 			String realpath = "";
 			String pstime = "";
@@ -138,7 +134,6 @@ public class UploadServlet extends HttpServlet {
 							name = userId + name;
 						}
 						logger.info(name);
-						relativePath = '/' + pstime + '/' + name;
 						imageDir =fileBase+ pstime;
 						logger.info(imageDir);
 						File dirFile = new File(imageDir);// 创建文件夹
@@ -171,7 +166,6 @@ public class UploadServlet extends HttpServlet {
 							} 
 						}
 							
-							i++;
 							try{  
 					             //写文件时要注意多用户并发时和硬盘写库速度  
 					             item.write(fNew);  
@@ -211,7 +205,6 @@ public class UploadServlet extends HttpServlet {
 			
 		}finally {
 			outputStream.close();
-			sos.close();
 		}
 	}
 
