@@ -57,8 +57,7 @@ public abstract class BaseHandler extends DefaultHandler {
 		// 禁止解析外部实体
 		saxParserFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
 		saxParserFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-		SAXParser saxParser;
-		saxParser = saxParserFactory.newSAXParser();
+		SAXParser saxParser = saxParserFactory.newSAXParser();
 		XMLReader xmlReader = saxParser.getXMLReader();
 		xmlReader.setContentHandler(baseHandler);
 		StringReader stringReader = new StringReader(xmlString);
