@@ -9,7 +9,6 @@ public class Test {
 		String destPath = "/Users/demo-user/Desktop/dmsPic";
 		String fileName = "qrcode";
 		boolean needCompress  = true;
-		String aa = QRCodeUtil.encode(text ,logoPath,destPath,fileName,needCompress);
-		System.out.println(aa);
+		System.out.println(QRCodeUtil.encode(text ,logoPath,destPath,fileName,needCompress));
 	}
 }
