@@ -82,7 +82,7 @@ public class CoreUtilsTest {
 	}
 
 	@Test
-	public void beanParTheAReadsJpaAnnotations() {
+	public void beanAnnotationUtilsReadsJpaAnnotations() {
 		BeanAnnotationUtils utils = new BeanAnnotationUtils(UserEntity.class);
 		assertEquals("T_USER", utils.getTableName());
 		assertEquals("USER_NAME", utils.getColumnName("name"));
